@@ -1,0 +1,4 @@
+package lorvolor.init;
+
+public class LorvolorModLayerDefinitions {
+}
